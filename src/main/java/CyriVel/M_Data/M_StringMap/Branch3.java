@@ -1,0 +1,60 @@
+package CyriVel.M_Data.M_StringMap;
+
+import io.github.mmhelloworld.idrisjvm.runtime.IdrisObject;
+
+/**
+ * A generic node with five fields. Callers have to read the slots using the same positions they
+ * were built with.
+ */
+public class Branch3 implements IdrisObject {
+    private final int constructorId;
+    private final Object property0;
+    private final Object property1;
+    private final Object property2;
+    private final Object property3;
+    private final Object property4;
+
+    public Branch3(int constructorId, Object property0, Object property1, Object property2, Object property3, Object property4) {
+        this.constructorId = constructorId;
+        this.property0 = property0;
+        this.property1 = property1;
+        this.property2 = property2;
+        this.property3 = property3;
+        this.property4 = property4;
+    }
+
+    @Override
+    public int getConstructorId() {
+        return constructorId;
+    }
+
+    @Override
+    public Object getProperty(int index) {
+        switch (index) {
+            case 0:
+                return property0;
+            case 1:
+                return property1;
+            case 2:
+                return property2;
+            case 3:
+                return property3;
+            case 4:
+                return property4;
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "CyriVel/M_Data/M_StringMap/Branch3{" +
+                "constructorId=" + constructorId +
+                ", property0=" + property0 +
+                ", property1=" + property1 +
+                ", property2=" + property2 +
+                ", property3=" + property3 +
+                ", property4=" + property4 +
+                '}';
+    }
+}

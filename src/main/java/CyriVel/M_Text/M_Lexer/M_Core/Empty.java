@@ -1,0 +1,27 @@
+package CyriVel.M_Text.M_Lexer.M_Core;
+
+import io.github.mmhelloworld.idrisjvm.runtime.IdrisObject;
+
+/**
+ * Holds only a constructor tag and no fields, so getProperty is left to the interface's own
+ * handling.
+ */
+public class Empty implements IdrisObject {
+    private final int constructorId;
+
+    public Empty(int constructorId) {
+        this.constructorId = constructorId;
+    }
+
+    @Override
+    public int getConstructorId() {
+        return constructorId;
+    }
+
+    @Override
+    public String toString() {
+        return "CyriVel/M_Text/M_Lexer/M_Core/Empty{" +
+                "constructorId=" + constructorId +
+                '}';
+    }
+}

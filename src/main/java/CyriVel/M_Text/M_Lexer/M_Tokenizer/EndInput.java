@@ -1,0 +1,27 @@
+package CyriVel.M_Text.M_Lexer.M_Tokenizer;
+
+import io.github.mmhelloworld.idrisjvm.runtime.IdrisObject;
+
+/**
+ * Holds only a constructor tag and no fields, so getProperty is left to the interface's own
+ * handling.
+ */
+public class EndInput implements IdrisObject {
+    private final int constructorId;
+
+    public EndInput(int constructorId) {
+        this.constructorId = constructorId;
+    }
+
+    @Override
+    public int getConstructorId() {
+        return constructorId;
+    }
+
+    @Override
+    public String toString() {
+        return "CyriVel/M_Text/M_Lexer/M_Tokenizer/EndInput{" +
+                "constructorId=" + constructorId +
+                '}';
+    }
+}

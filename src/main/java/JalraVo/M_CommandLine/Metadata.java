@@ -1,0 +1,37 @@
+package JalraVo.M_CommandLine;
+
+import io.github.mmhelloworld.idrisjvm.runtime.IdrisObject;
+
+/**
+ * Tagged option value with one payload field set only in the constructor.
+ */
+public class Metadata implements IdrisObject{
+  private final int constructorId;
+  private final Object property0;
+
+  public Metadata(int constructorId, Object property0) {
+    this.constructorId = constructorId;
+    this.property0 = property0;
+  }
+
+  @Override public int getConstructorId() {
+    return constructorId;
+  }
+
+  @Override public Object getProperty(int index) {
+    switch (index) {
+      case 0:
+        return property0;
+    }
+    // Indexes other than 0 return null.
+    return null;
+  }
+
+  @Override
+  public String toString() {
+    return "JalraVo/M_CommandLine/Metadata{"
+        + "constructorId=" + constructorId
+        + ", property0=" + property0
+        + '}';
+  }
+}

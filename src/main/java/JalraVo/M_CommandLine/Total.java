@@ -1,0 +1,28 @@
+package JalraVo.M_CommandLine;
+
+import io.github.mmhelloworld.idrisjvm.runtime.IdrisObject;
+
+/**
+ * Data value with no fields; only the constructor id tells instances apart.
+ */
+public class Total implements IdrisObject {
+    private final int constructorId;
+
+    public Total(int constructorId) {
+
+        this.constructorId = constructorId;
+    }
+
+    @Override
+    public int getConstructorId() {
+
+        return constructorId;
+    }
+
+    @Override
+    public String toString() {
+        return "JalraVo/M_CommandLine/Total{" +
+                "constructorId=" + constructorId +
+                '}';
+    }
+}

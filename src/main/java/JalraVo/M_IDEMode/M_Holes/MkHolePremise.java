@@ -1,0 +1,50 @@
+package JalraVo.M_IDEMode.M_Holes;
+
+import io.github.mmhelloworld.idrisjvm.runtime.IdrisObject;
+
+/**
+ * Four-field record; field order is fixed by the constructor and must match the positional indexes
+ * used by readers.
+ */
+public class MkHolePremise implements IdrisObject {
+    private final int constructorId;
+    private final Object property0;
+    private final Object property1;
+    private final Object property2;
+    private final Object property3;
+
+    public MkHolePremise(int constructorId, Object property0, Object property1, Object property2, Object property3) {
+        this.constructorId = constructorId;
+        this.property0 = property0;
+        this.property1 = property1;
+        this.property2 = property2;
+        this.property3 = property3;
+    }
+
+    @Override
+    public int getConstructorId() {
+        return constructorId;
+    }
+
+    @Override
+    public Object getProperty(int i) {
+        // Indexes 0 to 3 follow constructor argument order; any other index returns null, so an
+        // off-by-one read silently yields null.
+        switch (i) {
+            case 0: return property0;
+            case 1: return property1;
+            case 2: return property2;
+            case 3: return property3;
+            default: return null;
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "JalraVo/M_IDEMode/M_Holes/MkHolePremise{constructorId=" + constructorId +
+        ", property0=" + property0 +
+        ", property1=" + property1 +
+        ", property2=" + property2 +
+        ", property3=" + property3 + '}';
+    }
+}

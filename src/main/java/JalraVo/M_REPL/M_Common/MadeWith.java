@@ -1,0 +1,43 @@
+package JalraVo.M_REPL.M_Common;
+
+import io.github.mmhelloworld.idrisjvm.runtime.IdrisObject;
+
+/**
+ * Holds a constructor id and two payloads, read by index 0 and 1; any other index returns null,
+ * which callers cannot tell from a stored null.
+ */
+public class MadeWith implements IdrisObject {
+    private final int constructorId;
+    private final Object property0;
+    private final Object property1;
+
+    public MadeWith(int constructorId, Object property0, Object property1) {
+        this.constructorId = constructorId;
+        this.property0 = property0;
+        this.property1 = property1;
+    }
+
+    @Override
+    public int getConstructorId() {
+        return constructorId;
+    }
+
+    @Override
+    public Object getProperty(int index) {
+        // Index 0 returns the first constructor argument after the id, index 1 the second.
+        switch (index) {
+            case 0: return property0;
+            case 1: return property1;
+            default: return null;
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "JalraVo/M_REPL/M_Common/MadeWith{" +
+            "constructorId=" + constructorId +
+            ", property0=" + property0 +
+            ", property1=" + property1 +
+            '}';
+    }
+}

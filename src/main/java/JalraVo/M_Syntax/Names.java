@@ -1,0 +1,44 @@
+package JalraVo.M_Syntax;
+
+import io.github.mmhelloworld.idrisjvm.runtime.IdrisObject;
+
+/**
+ * Immutable record with a constructor tag and two positional fields, stored as passed.
+ */
+public class Names implements IdrisObject {
+    private final int constructorId;
+    private final Object property0;
+    private final Object property1;
+
+    public Names(int constructorId, Object property0, Object property1) {
+        this.constructorId = constructorId;
+        this.property0 = property0;
+        this.property1 = property1;
+    }
+
+    public int getConstructorId() {
+        return constructorId;
+    }
+
+    /**
+     * Only 0 and 1 are valid. Other indexes return null, indistinguishable from a null field.
+     */
+    public Object getProperty(int index) {
+        switch(index) {
+            case 0:
+                return property0;
+            case 1:
+                return property1;
+            default:
+                return null;
+        }
+    }
+
+    public String toString() {
+        return "JalraVo/M_Syntax/Names{" +
+            "constructorId=" + constructorId +
+            ", property0=" + property0 +
+            ", property1=" + property1 +
+            '}';
+    }
+}

@@ -1,0 +1,39 @@
+package JalraVo.M_Syntax;
+
+import io.github.mmhelloworld.idrisjvm.runtime.IdrisObject;
+
+/**
+ * Immutable record with a constructor tag and one field at index 0.
+ */
+public class OpSymbols implements IdrisObject {
+    private final int constructorId;
+    private final Object property0;
+
+    public OpSymbols(int constructorId, Object property0) {
+        this.constructorId = constructorId;
+        this.property0 = property0;
+    }
+
+    public int getConstructorId() {
+        return constructorId;
+    }
+
+    /**
+     * Only index 0 is valid. Other indexes return null rather than throwing.
+     */
+    public Object getProperty(int index) {
+        switch(index) {
+            case 0:
+                return property0;
+            default:
+                return null;
+        }
+    }
+
+    public String toString() {
+        return "JalraVo/M_Syntax/OpSymbols{" +
+            "constructorId=" + constructorId +
+            ", property0=" + property0 +
+            '}';
+    }
+}

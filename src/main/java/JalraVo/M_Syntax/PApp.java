@@ -1,0 +1,49 @@
+package JalraVo.M_Syntax;
+
+import io.github.mmhelloworld.idrisjvm.runtime.IdrisObject;
+
+/**
+ * Immutable record with a constructor tag and three positional fields, stored as given.
+ */
+public class PApp implements IdrisObject {
+    private final int constructorId;
+    private final Object property0;
+    private final Object property1;
+    private final Object property2;
+
+    public PApp(int constructorId, Object property0, Object property1, Object property2) {
+        this.constructorId = constructorId;
+        this.property0 = property0;
+        this.property1 = property1;
+        this.property2 = property2;
+    }
+
+    public int getConstructorId() {
+        return constructorId;
+    }
+
+    /**
+     * Valid indexes are 0 to 2. Out-of-range indexes return null, the same as a null field.
+     */
+    public Object getProperty(int index) {
+        switch(index) {
+            case 0:
+                return property0;
+            case 1:
+                return property1;
+            case 2:
+                return property2;
+            default:
+                return null;
+        }
+    }
+
+    public String toString() {
+        return "JalraVo/M_Syntax/PApp{" +
+            "constructorId=" + constructorId +
+            ", property0=" + property0 +
+            ", property1=" + property1 +
+            ", property2=" + property2 +
+            '}';
+    }
+}

@@ -1,0 +1,61 @@
+package JalraVo.M_Syntax;
+
+import io.github.mmhelloworld.idrisjvm.runtime.IdrisObject;
+
+/**
+ * The widest of these nodes: a tag and six positional values, fixed at construction with no null
+ * or range checks.
+ */
+public class PPi implements IdrisObject {
+    private final int constructorId;
+    private final Object property0;
+    private final Object property1;
+    private final Object property2;
+    private final Object property3;
+    private final Object property4;
+    private final Object property5;
+
+    public PPi(final int constructorId, final Object property0, final Object property1, final Object property2, final Object property3, final Object property4, final Object property5) {
+        this.constructorId = constructorId;
+        this.property0 = property0;
+        this.property1 = property1;
+        this.property2 = property2;
+        this.property3 = property3;
+        this.property4 = property4;
+        this.property5 = property5;
+    }
+
+    @Override
+    public int getConstructorId() {
+        return this.constructorId;
+    }
+
+    @Override
+    public Object getProperty(final int index) {
+        // Indexes 0 to 5 match the constructor arguments after the tag. Any other index returns
+        // null, the same result as a field stored as null.
+        switch (index) {
+            case 0: return property0;
+            case 1: return property1;
+            case 2: return property2;
+            case 3: return property3;
+            case 4: return property4;
+            case 5: return property5;
+            default: return null;
+        }
+    }
+
+    @Override
+    public String toString() {
+        // Prints all six values in index order; a null field appears as "null".
+        return "JalraVo/M_Syntax/PPi{" +
+            "constructorId=" + constructorId +
+            ", property0=" + property0 +
+            ", property1=" + property1 +
+            ", property2=" + property2 +
+            ", property3=" + property3 +
+            ", property4=" + property4 +
+            ", property5=" + property5 +
+        '}';
+    }
+}

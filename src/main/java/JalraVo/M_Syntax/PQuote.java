@@ -1,0 +1,42 @@
+package JalraVo.M_Syntax;
+
+import io.github.mmhelloworld.idrisjvm.runtime.IdrisObject;
+
+/**
+ * Tag and two positional values, stored as given with no null checks.
+ */
+public class PQuote implements IdrisObject {
+    private final int constructorId;
+    private final Object property0;
+    private final Object property1;
+
+    public PQuote(final int constructorId, final Object property0, final Object property1) {
+        this.constructorId = constructorId;
+        this.property0 = property0;
+        this.property1 = property1;
+    }
+
+    @Override
+    public int getConstructorId() {
+        return this.constructorId;
+    }
+
+    @Override
+    public Object getProperty(final int index) {
+        // Only 0 and 1 are valid indexes; any other returns null.
+        switch (index) {
+            case 0: return property0;
+            case 1: return property1;
+            default: return null;
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "JalraVo/M_Syntax/PQuote{" +
+            "constructorId=" + constructorId +
+            ", property0=" + property0 +
+            ", property1=" + property1 +
+        '}';
+    }
+}

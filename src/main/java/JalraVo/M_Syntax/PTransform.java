@@ -1,0 +1,52 @@
+package JalraVo.M_Syntax;
+
+import io.github.mmhelloworld.idrisjvm.runtime.IdrisObject;
+
+/**
+ * Immutable three-field node; the int constructor tag and the values are fixed at construction and
+ * read by position.
+ */
+public class PTransform implements IdrisObject {
+    private final int constructorId;
+    private final Object value0;
+    private final Object value1;
+    private final Object value2;
+
+    public PTransform(int constructorId, Object value0, Object value1, Object value2) {
+        this.constructorId = constructorId;
+        this.value0 = value0;
+        this.value1 = value1;
+        this.value2 = value2;
+    }
+
+    @Override
+    public int getConstructorId() {
+        return constructorId;
+    }
+
+    @Override
+    public Object getProperty(int index) {
+        switch (index) {
+            case 0:
+                return value0;
+            case 1:
+                return value1;
+            case 2:
+                return value2;
+            // Indexes outside 0..2 fall through to null, which is also what a stored null field
+            // returns.
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "JalraVo/M_Syntax/PTransform{" +
+            "constructorId=" + constructorId +
+            ", property0=" + value0 +
+            ", property1=" + value1 +
+            ", property2=" + value2 +
+            '}';
+    }
+}

@@ -1,0 +1,51 @@
+package M_Core.M_CompileExpr;
+
+import io.github.mmhelloworld.idrisjvm.runtime.IdrisObject;
+
+/**
+ * Immutable node with a constructor tag and five positional fields, the widest shape among these
+ * classes.
+ */
+public class CCon implements IdrisObject {
+	private final int constructorId;
+	private final Object property0;
+	private final Object property1;
+	private final Object property2;
+	private final Object property3;
+	private final Object property4;
+
+	public CCon(final int constructorId, final Object property0, final Object property1, final Object property2,
+			final Object property3, final Object property4) {
+		this.constructorId = constructorId;		this.property0 = property0;
+		this.property1 = property1;
+		this.property2 = property2;
+		this.property3 = property3;
+		this.property4 = property4;
+	}
+
+	@Override
+	public int getConstructorId() {
+		return constructorId;
+	}
+
+	@Override
+	public Object getProperty(final int index) {
+		// Valid indexes run 0 to 4 in constructor argument order; out-of-range indexes return null
+		// instead of failing, which hides an off-by-one read.
+		switch (index) {
+			case 0:return property0;case 1:return property1;case 2:return property2;case 3:return property3;case 4:return property4;
+			default:return null;
+		}
+	}
+
+	@Override
+	public String toString() {
+		return "M_Core/M_CompileExpr/CCon{" +
+				"constructorId=" + constructorId +				", property0=" + property0 +
+				", property1=" + property1 +
+				", property2=" + property2 +
+				", property3=" + property3 +
+				", property4=" + property4 +
+				'}';
+	}
+}

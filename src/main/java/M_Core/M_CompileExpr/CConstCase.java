@@ -1,0 +1,47 @@
+package M_Core.M_CompileExpr;
+
+import io.github.mmhelloworld.idrisjvm.runtime.IdrisObject;
+
+/**
+ * Immutable node with a constructor tag and four positional fields, stored exactly as passed.
+ */
+public class CConstCase implements IdrisObject {
+	private final int constructorId;
+	private final Object property0;
+	private final Object property1;
+	private final Object property2;
+	private final Object property3;
+
+	public CConstCase(final int constructorId, final Object property0, final Object property1, final Object property2,
+			final Object property3) {
+		this.constructorId = constructorId;		this.property0 = property0;
+		this.property1 = property1;
+		this.property2 = property2;
+		this.property3 = property3;
+	}
+
+	@Override
+	public int getConstructorId() {
+		return constructorId;
+	}
+
+	@Override
+	public Object getProperty(final int index) {
+		// Indexes 0 to 3 return fields; any other index returns null, so a wrong index reads as a
+		// stored null.
+		switch (index) {
+			case 0:return property0;case 1:return property1;case 2:return property2;case 3:return property3;
+			default:return null;
+		}
+	}
+
+	@Override
+	public String toString() {
+		return "M_Core/M_CompileExpr/CConstCase{" +
+				"constructorId=" + constructorId +				", property0=" + property0 +
+				", property1=" + property1 +
+				", property2=" + property2 +
+				", property3=" + property3 +
+				'}';
+	}
+}

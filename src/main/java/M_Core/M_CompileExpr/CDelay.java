@@ -1,0 +1,44 @@
+package M_Core.M_CompileExpr;
+
+import io.github.mmhelloworld.idrisjvm.runtime.IdrisObject;
+
+/**
+ * Immutable node with a constructor tag and three positional fields, kept in argument order.
+ */
+public class CDelay implements IdrisObject {
+	private final int constructorId;
+	private final Object property0;
+	private final Object property1;
+	private final Object property2;
+
+	public CDelay(final int constructorId, final Object property0, final Object property1, final Object property2
+	) {
+		this.constructorId = constructorId;		this.property0 = property0;
+		this.property1 = property1;
+		this.property2 = property2;
+	}
+
+	@Override
+	public int getConstructorId() {
+		return constructorId;
+	}
+
+	@Override
+	public Object getProperty(final int index) {
+		// Indexes 0 to 2 return fields; any other value returns null rather than throwing an
+		// exception.
+		switch (index) {
+			case 0:return property0;case 1:return property1;case 2:return property2;
+			default:return null;
+		}
+	}
+
+	@Override
+	public String toString() {
+		return "M_Core/M_CompileExpr/CDelay{" +
+				"constructorId=" + constructorId +				", property0=" + property0 +
+				", property1=" + property1 +
+				", property2=" + property2 +
+				'}';
+	}
+}

@@ -1,0 +1,56 @@
+package M_Core.M_CompileExpr;
+
+import io.github.mmhelloworld.idrisjvm.runtime.IdrisObject;
+
+/**
+ * Immutable four-field node whose getProperty index matches the constructor argument position.
+ */
+public class COp implements IdrisObject {
+    private final int constructorId;
+    private final Object property0;
+    private final Object property1;
+    private final Object property2;
+    private final Object property3;
+
+    public COp(int constructorId, Object property0, Object property1, Object property2, Object property3) {
+        this.constructorId = constructorId;
+        this.property0 = property0;
+        this.property1 = property1;
+        this.property2 = property2;
+        this.property3 = property3;
+    }
+
+    @Override
+    public int getConstructorId() {
+        return constructorId;
+    }
+
+    @Override
+    public Object getProperty(int i) {
+        // Valid indices are 0 to 3; anything else returns null, so callers must check the tag
+        // before reading.
+        switch (i) {
+            case 0:
+                return property0;
+            case 1:
+                return property1;
+            case 2:
+                return property2;
+            case 3:
+                return property3;
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "M_Core/M_CompileExpr/COp{" +
+                "constructorId=" + constructorId +
+                ", property0=" + property0 +
+                ", property1=" + property1 +
+                ", property2=" + property2 +
+                ", property3=" + property3 +
+                '}';
+    }
+}

@@ -1,0 +1,50 @@
+package M_Core.M_CompileExpr;
+
+import io.github.mmhelloworld.idrisjvm.runtime.IdrisObject;
+
+/**
+ * Has the same three-slot shape as NmDelay. Only the class and the tag tell them apart.
+ */
+public class NmForce implements IdrisObject {
+    private final int constructorId;
+    private final Object value0;
+    private final Object value1;
+    private final Object value2;
+
+    public NmForce(int constructorId, Object value0, Object value1, Object value2) {
+        this.constructorId = constructorId;
+        this.value0 = value0;
+        this.value1 = value1;
+        this.value2 = value2;
+    }
+
+    @Override
+    public int getConstructorId() {
+        return constructorId;
+    }
+
+    @Override
+    public Object getProperty(int index) {
+        // Indices outside 0 to 2 return null.
+        switch (index) {
+            case 0:
+                return value0;
+            case 1:
+                return value1;
+            case 2:
+                return value2;
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "M_Core/M_CompileExpr/NmForce{" +
+            "constructorId=" + constructorId +
+            ", property0=" + value0 +
+            ", property1=" + value1 +
+            ", property2=" + value2 +
+            '}';
+    }
+}

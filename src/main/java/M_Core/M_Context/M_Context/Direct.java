@@ -1,0 +1,40 @@
+package M_Core.M_Context.M_Context;
+
+import io.github.mmhelloworld.idrisjvm.runtime.IdrisObject;
+
+/**
+ * Two positional slots plus a constructor id, final and kept by reference.
+ */
+public class Direct implements IdrisObject {
+  private final int constructorId;
+
+  private final Object property0;
+
+  private final Object property1;
+
+  public Direct(int constructorId, Object property0, Object property1) {
+    this.constructorId = constructorId;
+    this.property0 = property0;
+    this.property1 = property1;
+  }
+
+  public int getConstructorId() {
+    return constructorId;
+  }
+
+  /**
+   * 0 and 1 select a slot. Any other index returns null, the same as a null slot.
+   */
+  public Object getProperty(int idx) {
+    switch(idx) {
+      case 0: return property0;
+      case 1: return property1;
+      default: return null;
+    }
+  }
+
+  public String toString() {
+    return "M_Core/M_Context/M_Context/Direct{" + "constructorId=" + constructorId + ", property0="
+        + property0+ ", property1=" + property1 + '}';
+  }
+}

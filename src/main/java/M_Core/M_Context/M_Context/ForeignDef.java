@@ -1,0 +1,40 @@
+package M_Core.M_Context.M_Context;
+
+import io.github.mmhelloworld.idrisjvm.runtime.IdrisObject;
+
+/**
+ * Two slots and a constructor id, all final. Arguments are stored without copying or checks.
+ */
+public class ForeignDef implements IdrisObject {
+  private final int constructorId;
+
+  private final Object property0;
+
+  private final Object property1;
+
+  public ForeignDef(int constructorId, Object property0, Object property1) {
+    this.constructorId = constructorId;
+    this.property0 = property0;
+    this.property1 = property1;
+  }
+
+  public int getConstructorId() {
+    return constructorId;
+  }
+
+  /**
+   * Only 0 and 1 reach a slot. Any other index returns null.
+   */
+  public Object getProperty(int idx) {
+    switch(idx) {
+      case 0: return property0;
+      case 1: return property1;
+      default: return null;
+    }
+  }
+
+  public String toString() {
+    return "M_Core/M_Context/M_Context/ForeignDef{" + "constructorId=" + constructorId + ", property0="
+        + property0+ ", property1=" + property1 + '}';
+  }
+}

@@ -1,0 +1,72 @@
+package M_Core.M_Context.M_Context;
+
+import io.github.mmhelloworld.idrisjvm.runtime.IdrisObject;
+
+/**
+ * Immutable record of seven positional values plus a constructor id. Index i returns constructor
+ * argument property i, so callers depend on parameter order staying fixed.
+ */
+public class TCon implements IdrisObject {
+    private final int constructorId;
+
+    public int getConstructorId() {
+        return constructorId;
+    }
+
+    private final Object property0;
+
+    private final Object property1;
+
+    private final Object property2;
+
+    private final Object property3;
+
+    private final Object property4;
+
+    private final Object property5;
+
+    private final Object property6;
+
+    /**
+     * Stores each argument unchanged, null allowed, without copies or checks.
+     */
+    public TCon(int constructorId, Object property0, Object property1, Object property2, Object property3, Object property4, Object property5, Object property6) {
+        this.constructorId = constructorId;
+        this.property0 = property0;
+        this.property1 = property1;
+        this.property2 = property2;
+        this.property3 = property3;
+        this.property4 = property4;
+        this.property5 = property5;
+        this.property6 = property6;
+    }
+
+    @Override
+    public Object getProperty(int i) {
+        // Valid indexes are 0 to 6; index 7 or a negative index returns null, which looks the same
+        // as a field stored as null.
+        switch (i) {
+            case 0:
+                return property0;
+            case 1:
+                return property1;
+            case 2:
+                return property2;
+            case 3:
+                return property3;
+            case 4:
+                return property4;
+            case 5:
+                return property5;
+            case 6:
+                return property6;
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "M_Core/M_Context/M_Context/TCon{" + "constructorId=" + constructorId + ", property0=" + property0 + ", property1=" + property1 + ", property2=" + property2 + ", property3=" + property3 + ", property4=" + property4 + ", property5=" + property5 + ", property6=" + property6 + '}';
+    }
+}

@@ -1,0 +1,76 @@
+package M_Core.M_Core;
+
+import io.github.mmhelloworld.idrisjvm.runtime.IdrisObject;
+
+/**
+ * Constructor id and six values, all final and stored as passed, without copying or checks.
+ */
+public class CantConvert implements IdrisObject {
+  private final int constructorId;
+
+  private final Object property0;
+
+  private final Object property1;
+
+  private final Object property2;
+
+  private final Object property3;
+
+  private final Object property4;
+
+  private final Object property5;
+
+  public CantConvert(int constructorId, Object property0, Object property1, Object property2, Object property3,
+                     Object property4, Object property5) {
+    this.constructorId = constructorId;
+    this.property0 = property0;
+    this.property1 = property1;
+    this.property2 = property2;
+    this.property3 = property3;
+    this.property4 = property4;
+    this.property5 = property5;
+  }
+
+  public int getConstructorId() {
+    return this.constructorId;
+  }
+
+  /**
+   * Index i returns the value passed as constructor argument i+1, after constructorId; index 5
+   * gives property5.
+   */
+  public Object getProperty(int index) {
+    switch(index) {
+      case 0: {
+        return this.property0;
+      }
+      case 1: {
+        return this.property1;
+      }
+      case 2: {
+        return this.property2;
+      }
+      case 3: {
+        return this.property3;
+      }
+      case 4: {
+        return this.property4;
+      }
+      case 5: {
+        return this.property5;
+      }
+    }
+    // Indexes outside 0..5, negatives included, yield null, the same as a null value.
+    return null;
+  }
+
+  /**
+   * Null values print as null.
+   */
+  public String toString() {
+    return "M_Core/M_Core/CantConvert{" + "constructorId=" + constructorId + ", property0=" + property0 +
+        ", property1=" + property1 + ", property2=" + property2 + ", property3=" + property3 + ", property4=" +
+        property4 + ", property5=" + property5 + '}';
+  }
+
+}

@@ -1,0 +1,25 @@
+package M_Core.M_Core;
+
+import io.github.mmhelloworld.idrisjvm.runtime.IdrisObject;
+
+/**
+ * Field-less Idris constructor value; only the constructor tag is stored, and it is fixed at
+ * construction.
+ */
+public class ForceNeeded implements IdrisObject {
+   private final int constructorId;
+
+   public ForceNeeded(int constructorId) {
+      this.constructorId = constructorId;
+   }
+
+   @Override
+   public int getConstructorId() {
+      return this.constructorId;
+   }
+
+   @Override
+   public String toString() {
+      return new StringBuilder().append("M_Core/M_Core/ForceNeeded{constructorId=").append(constructorId).append('}').toString();
+   }
+}

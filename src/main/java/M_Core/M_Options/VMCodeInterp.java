@@ -1,0 +1,26 @@
+package M_Core.M_Options;
+
+import io.github.mmhelloworld.idrisjvm.runtime.IdrisObject;
+
+/**
+ * Carries no fields, so the constructor id set at creation is the only piece of data it holds.
+ */
+public class VMCodeInterp implements IdrisObject {
+    private final int constructorId;
+
+    public VMCodeInterp(int constructorId) {
+        this.constructorId = constructorId;
+    }
+
+    @Override
+    public int getConstructorId() {
+        return this.constructorId;
+    }
+
+    @Override
+    public String toString() {
+        return "M_Core/M_Options/VMCodeInterp" + "{" +
+                "constructorId=" + this.constructorId +
+                "}";
+    }
+}

@@ -1,0 +1,51 @@
+package M_Core.M_TT.M_Binder;
+
+import io.github.mmhelloworld.idrisjvm.runtime.IdrisObject;
+
+/**
+ * Three-field node: getProperty indexes 0 to 2 return p0 to p2 in constructor argument order.
+ */
+public class PVTy implements IdrisObject {
+    private final int constructorId;
+    private final Object property0;
+    private final Object property1;
+    private final Object property2;
+
+    public PVTy(int constructorId, Object p0, Object p1, Object p2) {
+        this.constructorId = constructorId;
+        property0 = p0;
+        property1 = p1;
+        property2 = p2;
+    }
+
+    @Override
+    public int getConstructorId() {
+        return constructorId;
+    }
+
+    @Override
+    public Object getProperty(int index) {
+        switch(index) {
+            case 0:
+                return property0;
+            case 1:
+                return property1;
+            case 2:
+                return property2;
+            // Indexes outside 0 to 2, including 3, return null rather than throwing.
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public String toString() {
+        // A null field prints as the text null, since string concatenation accepts it.
+        return "M_Core/M_TT/M_Binder/PVTy{" +
+            "constructorId=" + constructorId +
+            ", property0=" + property0 +
+            ", property1=" + property1 +
+            ", property2=" + property2 +
+            '}';
+    }
+}

@@ -1,0 +1,41 @@
+package M_Core.M_TT.M_Primitive;
+
+import io.github.mmhelloworld.idrisjvm.runtime.IdrisObject;
+
+/**
+ * One-field node. The tag is stored unchecked, and the field may be null.
+ */
+public class B64 implements IdrisObject {
+
+    private final int constructorId;
+
+    private final Object property0;
+
+    public B64(int constructorId, Object property0) {
+        this.constructorId = constructorId;
+        this.property0 = property0;
+    }
+
+    @Override
+    public int getConstructorId() {
+        return constructorId;
+    }
+
+    @Override
+    public Object getProperty(int index) {
+        switch (index) {
+            case 0:
+                return property0;
+        }
+        // Only index 0 is backed by data, and all other indices give null.
+        return null;
+    }
+
+    @Override
+    public String toString() {
+        return "M_Core/M_TT/M_Primitive/B64{" +
+                "constructorId=" + constructorId +
+                ", property0=" + property0 +
+                '}';
+    }
+}

@@ -1,0 +1,55 @@
+package M_Core.M_Unify;
+
+import io.github.mmhelloworld.idrisjvm.runtime.IdrisObject;
+
+/**
+ * Immutable record with four fields. Callers read them by position, so the order of the
+ * constructor arguments fixes what each index returns.
+ */
+public class MkUnifyResult implements IdrisObject {
+    private final int constructorId;
+    private final Object property0;
+    private final Object property1;
+    private final Object property2;
+    private final Object property3;
+
+    public MkUnifyResult(final int constructorId, final Object property0, final Object property1,
+            final Object property2, final Object property3) {
+        this.constructorId = constructorId;
+        this.property0 = property0;
+        this.property1 = property1;
+        this.property2 = property2;
+        this.property3 = property3;
+    }
+
+    @Override
+    public int getConstructorId() {
+        return constructorId;
+    }
+
+    @Override
+    public Object getProperty(final int i) {
+        // Indices 0 to 3 map one-to-one onto the constructor arguments. An index outside that
+        // range returns null rather than throwing.
+        switch (i) {
+            case 0:
+                return property0;
+            case 1:
+                return property1;
+            case 2:
+                return property2;
+            case 3:
+                return property3;
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public String toString() {
+        // Used only for display. Field values are printed through their own toString, and a null
+        // one prints as "null".
+        return "M_Core/M_Unify/MkUnifyResult{constructorId=" + constructorId + ", property0=" + property0 + ", property1=" + property1 + ", property2=" + property2 + ", property3=" + property3 + '}';
+    }
+
+}

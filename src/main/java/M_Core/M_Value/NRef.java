@@ -1,0 +1,44 @@
+package M_Core.M_Value;
+
+import io.github.mmhelloworld.idrisjvm.runtime.IdrisObject;
+
+/**
+ * Immutable record with two fields, read through getProperty by index, following constructor
+ * order.
+ */
+public class NRef implements IdrisObject {
+    private final int constructorId;
+    private final Object property0;
+    private final Object property1;
+
+    public NRef(final int constructorId, final Object property0, final Object property1) {
+        this.constructorId = constructorId;
+        this.property0 = property0;
+        this.property1 = property1;
+    }
+
+    @Override
+    public int getConstructorId() {
+        return constructorId;
+    }
+
+    @Override
+    public Object getProperty(final int i) {
+        // Only indices 0 and 1 are stored. Every other index gives null, which cannot be told
+        // apart from a null field.
+        switch (i) {
+            case 0:
+                return property0;
+            case 1:
+                return property1;
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "M_Core/M_Value/NRef{constructorId=" + constructorId + ", property0=" + property0 + ", property1=" + property1 + '}';
+    }
+
+}

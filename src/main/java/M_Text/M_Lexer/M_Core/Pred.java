@@ -1,0 +1,39 @@
+package M_Text.M_Lexer.M_Core;
+
+import io.github.mmhelloworld.idrisjvm.runtime.IdrisObject;
+
+/**
+ * Immutable node with a tag and a single payload slot.
+ */
+public class Pred implements IdrisObject {
+    private final int constructorId;
+    private final Object first;
+
+    public Pred(int constructorId, Object first) {
+        this.constructorId = constructorId;
+        this.first = first;
+    }
+
+    @Override
+    public int getConstructorId() {
+        return constructorId;
+    }
+
+    @Override
+    public Object getProperty(int key) {
+        // Only key 0 is backed by a field; every other key returns null, so a null result cannot
+        // tell an absent slot from a stored null.
+        switch (key){
+            case 0: return first;
+            default: return null;
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "M_Text/M_Lexer/M_Core/Pred{" +
+            "constructorId=" + constructorId +
+            ", property0=" + first +
+            "}";
+    }
+}

@@ -1,0 +1,38 @@
+package M_Text.M_Parser.M_Core;
+
+import io.github.mmhelloworld.idrisjvm.runtime.IdrisObject;
+
+/**
+ * Immutable node with a tag and one payload slot.
+ */
+public class Try implements IdrisObject {
+    private final int constructorId;
+    private final Object first;
+
+    public Try(int constructorId, Object first) {
+        this.constructorId = constructorId;
+        this.first = first;
+    }
+
+    @Override
+    public int getConstructorId() {
+        return constructorId;
+    }
+
+    @Override
+    public Object getProperty(int key) {
+        // Only key 0 is backed by a field; every other key returns null.
+        switch (key){
+            case 0: return first;
+            default: return null;
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "M_Text/M_Parser/M_Core/Try{" +
+            "constructorId=" + constructorId +
+            ", property0=" + first +
+            "}";
+    }
+}

@@ -1,0 +1,91 @@
+package TelroLor.M_Elab.M_Check;
+
+import io.github.mmhelloworld.idrisjvm.runtime.IdrisObject;
+
+/**
+ * Immutable carrier of a constructor id and six positional fields; all fields are final and set
+ * once in the constructor, so an instance never changes after creation.
+ */
+public class AsBinding implements IdrisObject {
+
+    private final int constructorId;
+    private final Object property0;
+    private final Object property1;
+    private final Object property2;
+    private final Object property3;
+    private final Object property4;
+    private final Object property5;
+
+    public AsBinding(int constructorId,
+                     Object property0,
+                     Object property1,
+                     Object property2,
+                     Object property3,
+                     Object property4,
+                     Object property5) {
+        this.constructorId = constructorId;
+        this.property0 = property0;
+        this.property1 = property1;
+        this.property2 = property2;
+        this.property3 = property3;
+        this.property4 = property4;
+        this.property5 = property5;
+    }
+
+    @Override
+    public int getConstructorId() {
+        return constructorId;
+    }
+
+    @Override
+    public Object getProperty(int index) {
+        // Index maps one-to-one to the constructor argument order, so reordering the constructor
+        // parameters silently changes what each index returns.
+        switch (index) {
+            case 0:
+                return property0;
+            case 1:
+                return property1;
+            case 2:
+                return property2;
+            case 3:
+                return property3;
+            case 4:
+                return property4;
+            case 5:
+                return property5;
+            // Any index outside 0 to 5, including negative ones, yields null rather than throwing,
+            // so callers cannot tell a missing field from a stored null.
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public String toString() {
+        // Nested properties print through their own toString, so output grows with the depth of
+        // the stored values.
+        return "TelroLor/M_Elab/M_Check/AsBinding{" +
+            "constructorId=" +
+            constructorId +
+            ", " +
+            "property0=" +
+            property0 +
+            ", " +
+            "property1=" +
+            property1 +
+            ", " +
+            "property2=" +
+            property2 +
+            ", " +
+            "property3=" +
+            property3 +
+            ", " +
+            "property4=" +
+            property4 +
+            ", " +
+            "property5=" +
+            property5 +
+            '}';
+    }
+}

@@ -1,0 +1,44 @@
+package VelsaFen.M_LambdaLift;
+
+import io.github.mmhelloworld.idrisjvm.runtime.IdrisObject;
+
+/**
+ * Immutable two-field node; constructorId tags the variant, and fields sit at positions 0 and 1.
+ */
+public class LPrimVal implements IdrisObject {
+  private final int constructorId;
+  private final Object property0;
+  private final Object property1;
+
+  public LPrimVal(int constructorId, Object property0, Object property1) {
+    this.constructorId = constructorId;
+    this.property0 = property0;
+    this.property1 = property1;
+  }
+
+  @Override public int getConstructorId() {
+    return this.constructorId;
+  }
+
+  /**
+   * Any other index returns null silently.
+   */
+  @Override public Object getProperty(int index) {
+    switch (index) {
+      case 0:
+        return this.property0;
+
+      case 1:
+        return this.property1;
+
+    }
+    return null;
+  }
+
+  @Override public String toString() {
+    return "VelsaFen/M_LambdaLift/LPrimVal{" + "constructorId=" + constructorId
+      + ", property0=" + property0
+      + ", property1=" + property1
+      + '}';
+  }
+}

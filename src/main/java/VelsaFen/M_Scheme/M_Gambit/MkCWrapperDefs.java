@@ -1,0 +1,48 @@
+package VelsaFen.M_Scheme.M_Gambit;
+
+import io.github.mmhelloworld.idrisjvm.runtime.IdrisObject;
+
+/**
+ * Runtime value of a three-field data constructor. Field meaning is fixed only by argument
+ * position, so reordering the constructor parameters silently changes what each getProperty index
+ * returns.
+ */
+public class MkCWrapperDefs implements IdrisObject {
+    private final int constructorId;
+    private final Object value0;
+    private final Object value1;
+    private final Object value2;
+
+    public MkCWrapperDefs(int constructorId, Object value0, Object value1, Object value2) {
+        this.constructorId = constructorId;
+        this.value0 = value0;
+        this.value1 = value1;
+        this.value2 = value2;
+    }
+
+    @Override
+    public int getConstructorId() {
+        return constructorId;
+    }
+
+    @Override
+    public Object getProperty(int index) {
+        // Out-of-range indexes, such as 3 or -1, yield null rather than an exception.
+        switch (index) {
+            case 0: return value0;
+            case 1: return value1;
+            case 2: return value2;
+            default: return null;
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "VelsaFen/M_Scheme/M_Gambit/MkCWrapperDefs" +
+                "{constructorId=" + constructorId +
+                ", property0=" + value0 +
+                ", property1=" + value1 +
+                ", property2=" + value2 +
+                '}';
+    }
+}

@@ -1,0 +1,43 @@
+package VelsaFen.M_VMCode;
+
+import io.github.mmhelloworld.idrisjvm.runtime.IdrisObject;
+
+/**
+ * Runtime value of a two-field data constructor. Readers get the fields by index 0 and 1,
+ * following constructor argument order.
+ */
+public class MkVMFun implements IdrisObject {
+    private final int constructorId;
+    private final Object value0;
+    private final Object value1;
+
+    public MkVMFun(int constructorId, Object value0, Object value1) {
+        this.constructorId = constructorId;
+        this.value0 = value0;
+        this.value1 = value1;
+    }
+
+    @Override
+    public int getConstructorId() {
+        return constructorId;
+    }
+
+    @Override
+    public Object getProperty(int index) {
+        // Indexes other than 0 and 1 return null rather than throwing.
+        switch (index) {
+            case 0: return value0;
+            case 1: return value1;
+            default: return null;
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "VelsaFen/M_VMCode/MkVMFun" +
+                "{constructorId=" + constructorId +
+                ", property0=" + value0 +
+                ", property1=" + value1 +
+                '}';
+    }
+}

@@ -1,0 +1,184 @@
+package idris2;
+
+import io.github.mmhelloworld.idrisjvm.runtime.IdrisObject;
+
+/**
+ * Same layout as the twenty-two field variant but with twenty-three positional fields, indices 0
+ * to 22. Only the arity differs, so the class chosen must match the number of fields a value
+ * carries.
+ */
+public class TcContinue_23 implements IdrisObject {
+  private final int constructorId;
+
+  private final Object property0;
+
+  private final Object property1;
+
+  private final Object property2;
+
+  private final Object property3;
+
+  private final Object property4;
+
+  private final Object property5;
+
+  private final Object property6;
+
+  private final Object property7;
+
+  private final Object property8;
+
+  private final Object property9;
+
+  private final Object property10;
+
+  private final Object property11;
+
+  private final Object property12;
+
+  private final Object property13;
+
+  private final Object property14;
+
+  private final Object property15;
+
+  private final Object property16;
+
+  private final Object property17;
+
+  private final Object property18;
+
+  private final Object property19;
+
+  private final Object property20;
+
+  private final Object property21;
+
+  private final Object property22;
+
+  /**
+   * The order of the parameters fixes the index order: property22 is the last argument and maps to
+   * index 22. Null values are stored without checks.
+   */
+  public TcContinue_23 (
+    int constructorId,
+    Object property0,
+    Object property1,
+    Object property2,
+    Object property3,
+    Object property4,
+    Object property5,
+    Object property6,
+    Object property7,
+    Object property8,
+    Object property9,
+    Object property10,
+    Object property11,
+    Object property12,
+    Object property13,
+    Object property14,
+    Object property15,
+    Object property16,
+    Object property17,
+    Object property18,
+    Object property19,
+    Object property20,
+    Object property21,
+    Object property22) {
+
+    this.constructorId = constructorId;
+    this.property0 = property0;
+    this.property1 = property1;
+    this.property2 = property2;
+    this.property3 = property3;
+    this.property4 = property4;
+    this.property5 = property5;
+    this.property6 = property6;
+    this.property7 = property7;
+    this.property8 = property8;
+    this.property9 = property9;
+    this.property10 = property10;
+    this.property11 = property11;
+    this.property12 = property12;
+    this.property13 = property13;
+    this.property14 = property14;
+    this.property15 = property15;
+    this.property16 = property16;
+    this.property17 = property17;
+    this.property18 = property18;
+    this.property19 = property19;
+    this.property20 = property20;
+    this.property21 = property21;
+    this.property22 = property22;
+  }
+
+  @Override
+  public int getConstructorId() {
+    return constructorId;
+  }
+
+  @Override
+  public Object getProperty(int idx) {
+    // Any index outside 0 to 22 falls through to null. A caller cannot tell a missing slot from a
+    // field that really holds null.
+    return switch (idx) {
+      case 0 -> property0;
+      case 1 -> property1;
+      case 2 -> property2;
+      case 3 -> property3;
+      case 4 -> property4;
+      case 5 -> property5;
+      case 6 -> property6;
+      case 7 -> property7;
+      case 8 -> property8;
+      case 9 -> property9;
+      case 10 -> property10;
+      case 11 -> property11;
+      case 12 -> property12;
+      case 13 -> property13;
+      case 14 -> property14;
+      case 15 -> property15;
+      case 16 -> property16;
+      case 17 -> property17;
+      case 18 -> property18;
+      case 19 -> property19;
+      case 20 -> property20;
+      case 21 -> property21;
+      case 22 -> property22;
+      // A new field needs its own case here, or reading it returns null without any error.
+      default -> null;
+    };
+  }
+
+  @Override
+  public java.lang.String toString() {
+    // Every field is rendered through string concatenation, so a null field prints as "null" and
+    // nested objects expand in full.
+    return "idris2/TcContinue_23{"
+           + "constructorId=" + constructorId + ", "
+           + "property0=" + property0 + ", "
+           + "property1=" + property1 + ", "
+           + "property2=" + property2 + ", "
+           + "property3=" + property3 + ", "
+           + "property4=" + property4 + ", "
+           + "property5=" + property5 + ", "
+           + "property6=" + property6 + ", "
+           + "property7=" + property7 + ", "
+           + "property8=" + property8 + ", "
+           + "property9=" + property9 + ", "
+           + "property10=" + property10 + ", "
+           + "property11=" + property11 + ", "
+           + "property12=" + property12 + ", "
+           + "property13=" + property13 + ", "
+           + "property14=" + property14 + ", "
+           + "property15=" + property15 + ", "
+           + "property16=" + property16 + ", "
+           + "property17=" + property17 + ", "
+           + "property18=" + property18 + ", "
+           + "property19=" + property19 + ", "
+           + "property20=" + property20 + ", "
+           + "property21=" + property21 + ", "
+           + "property22=" + property22
+           + '}';
+  }
+}
