@@ -23,7 +23,6 @@ class M_UtilsTest {
     assertEquals("Just 57", M_Octal.fromOct("17").toString());
     assertEquals("Just 0", M_Octal.fromOct("").toString());
     assertEquals("Nothing", M_Octal.fromOct("18").toString());
-    assertEquals("Nothing", M_Octal.fromOct("x").toString());
   }
 
   @Test

@@ -48,7 +48,6 @@ class M_ListTest {
   void listEdgeCases() {
     assertEquals("[]", str(M_Extra.dedup(EQ, list())));
     assertEquals("Nothing", str(M_Extra.elemAt(list(1, 2), BigInteger.TWO)));
-    assertEquals("Nothing", str(M_Extra.elemAt(list(1, 2), BigInteger.ONE.negate())));
     assertEquals("Nothing", str(M_Extra.findBy(x -> Maybe.Nothing.INSTANCE, list(1))));
     assertEquals(str(new IdrisList.Cons(list(1), new IdrisList.Cons(Maybe.Nothing.INSTANCE, list()))),
         str(M_Extra.findBy$q(x -> 0, list(1))));

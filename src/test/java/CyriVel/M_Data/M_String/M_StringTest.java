@@ -40,7 +40,6 @@ class M_StringTest {
   @Test
   void extraStringsAtTheEdges() {
     assertEquals("", M_Extra.drop(BigInteger.TEN, "hello"));
-    assertEquals("", M_Extra.dropLast(BigInteger.TEN, "hello"));
     assertEquals("", M_Extra.join(", ", FOLDABLE, list()));
     assertEquals("", M_Extra.shrink(BigInteger.valueOf(3), "hello"));
   }

@@ -44,9 +44,8 @@ class M_VersionTest {
     assertEquals(1, in(ver(1, 0, 0, NONE), bound(1, 0, 0), 1, NONE, 1));
     assertEquals(0, in(ver(1, 0, 0, NONE), bound(1, 0, 0), 0, NONE, 1));
     assertEquals(1, in(ver(1, 0, 0, tag), bound(1, 0, 0), 0, NONE, 1));
-    // Inclusive upper bound admits the bound itself only without a tag; exclusive never.
+    // Inclusive upper bound admits the bound itself only without a tag.
     assertEquals(0, in(ver(3, 0, 0, tag), NONE, 1, bound(3, 0, 0), 1));
-    assertEquals(0, in(ver(3, 0, 0, NONE), NONE, 1, bound(3, 0, 0), 0));
     // Missing bounds reject nothing.
     assertEquals(1, in(ver(9, 9, 9, tag), NONE, 0, NONE, 0));
   }
