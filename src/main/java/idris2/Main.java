@@ -8,6 +8,7 @@ import DrataTro.M_Interfaces.MkApplicative;
 import DrataTro.M_Interfaces.MkFoldable;
 import DrataTro.M_Interfaces.MkMonad;
 import DrataTro.M_Show.MkShow;
+import DrataTro.M_Types.Right;
 import DrataTro.M_Types_2;
 
 import io.github.mmhelloworld.idrisjvm.runtime.Conversion;
@@ -112,5 +113,34 @@ public final class Main {
       }
     }
     return sb.append('"').toString();
+  }
+
+  // NatSet membership, curried set first: 1 when bit pos of the set's mask is set.
+  public static final Delayed csegen$937 = new MemoizedDelayed(() ->
+      curry2((set, pos) -> Conversion.toInteger(set).testBit(Conversion.toInteger(pos).intValue()) ? 1 : 0));
+
+  // Core's map. A Core action is an IO action giving an Either; a Left passes through.
+  public static final Delayed csegen$1044 = new MemoizedDelayed(() ->
+      erased(erased(curry2((f, core) -> coreBind(core, x -> corePure(((Function) f).apply(x)))))));
+
+  // Core's Monad: >>= stops at the first Left.
+  public static final Delayed csegen$1056 = new MemoizedDelayed(() -> new MkMonad(0,
+      new MkApplicative(0,
+          csegen$1044.evaluate(),
+          erased((Function<Object, Object>) Main::corePure),
+          erased(erased(curry2((cf, cx) -> coreBind(cf, f -> coreBind(cx, x -> corePure(((Function) f).apply(x)))))))),
+      erased(erased(curry2((core, k) -> coreBind(core, (Function) k)))),
+      erased((Function<Object, Object>) core -> coreBind(core, inner -> inner))));
+
+  private static Function<Object, Object> corePure(Object x) {
+    return w -> new Right(1, x);
+  }
+
+  // Runs core; on Right v runs the action k gives for v, with the same world token.
+  private static Function<Object, Object> coreBind(Object core, Function<Object, Object> k) {
+    return w -> {
+      IdrisObject r = (IdrisObject) ((Function) core).apply(w);
+      return r.getConstructorId() == 0 ? r : ((Function) k.apply(r.getProperty(0))).apply(w);
+    };
   }
 }

@@ -31,14 +31,11 @@ public final class M_Vector1 {
     Object tail = ((IdrisObject) vector).getProperty(1);
     Object headIndex = head.getProperty(0);
     Object headValue = head.getProperty(1);
-    // Rebuilds the same head and tail that were passed in. Case 1 (equal index) returns this
-    // value.
-    IdrisObject original = new IdrisList.Cons(new IdrisList.Cons(headIndex, headValue), tail);
     switch (Conversion.toInt(M_EqOrd_2.compare$compare_Ord_Integer(index, Conversion.toInteger(headIndex)))) {
       case 0:
         return new IdrisList.Cons((Object) new IdrisList.Cons(index, value), (Object) new IdrisList.Cons(new IdrisList.Cons(headIndex, headValue), tail));
       case 1:
-        return original;
+        return new IdrisList.Cons(new IdrisList.Cons(index, value), tail);
       case 2:
         return new IdrisList.Cons((Object) new IdrisList.Cons(headIndex, headValue), (Object) M_Vector.insert(index, value, (IdrisList) tail));
       default:
