@@ -113,4 +113,11 @@ public final class Main {
     }
     return sb.append('"').toString();
   }
+
+  // Union of two sorted sets, curried: the append of the monoid allConstants folds with.
+  public static final Delayed csegen$4093 = new MemoizedDelayed(() -> curry2((l, r) ->
+      CyriVel.M_Data.M_SortedSet.union(curry2((x, y) -> x), l, r)));
+
+  // Ord of constants (M_Core.M_TT.M_Primitive): by constructor, then payload.
+  public static final Delayed csegen$4104 = new MemoizedDelayed(CyriVel.M_Data.M_SortedSet::ordByTag);
 }
