@@ -26,9 +26,6 @@ public final class M_Asm_2 {
      * order of the JVM's opcodes 182 to 185.
      */
     public static int invocTypeNum(int invocType) {
-        if (invocType < 0 || invocType > 3) {
-            throw new IllegalArgumentException("Unknown invocation type " + invocType);
-        }
         return 182 + invocType;
     }
 
