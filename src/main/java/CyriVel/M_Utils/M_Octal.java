@@ -8,6 +8,7 @@ import io.github.mmhelloworld.idrisjvm.runtime.IdrisObject;
 import io.github.mmhelloworld.idrisjvm.runtime.Maybe;
 
 import java.math.BigInteger;
+import java.util.function.Function;
 
 public final class M_Octal {
     /**
@@ -19,7 +20,7 @@ public final class M_Octal {
     }
 
     public static Maybe fromOctChars(IdrisList chars) {
-        return $n2841$1314$fromOctChars$q(BigInteger.ONE, chars);
+        return $n2841$1314$fromOctChars$q(BigInteger.ONE, (IdrisList) M_Types_2.foldl$foldl_Foldable_List((Function<Object, Object>) (acc) -> (Function<Object, Object>) (x) -> new IdrisList.Cons(x, acc), IdrisList.Nil.INSTANCE, chars));
     }
 
     /**
@@ -57,7 +58,7 @@ public final class M_Octal {
         }
     }
 
-    // The first character is the most significant digit; cnt is the place value of the current digit.
+    // The digits come last-first; cnt is the place value of the current digit.
     public static Maybe $n2841$1314$fromOctChars$q(BigInteger cnt, IdrisList xs) {
         switch (xs.getConstructorId()) {
             case 0: {
@@ -66,9 +67,7 @@ public final class M_Octal {
             case 1: {
                 Object x = ((IdrisObject) xs).getProperty(0);
                 Object rest = ((IdrisObject) xs).getProperty(1);
-                // cnt is multiplied by 8 for the rest of the list, so "17" yields 1*1 + 7*8 = 57
-                // and the first character carries place value 1. A Nothing from a digit or from
-                // the tail short-circuits the bind.
+                // A Nothing from a digit or from the tail short-circuits the bind.
                 return M_Types_2.$gt$gt$eq$$gt$gt$eq_Monad_Maybe(fromOctDigit(M_Types_2.toLower(Conversion.toInt(x))), (y) -> M_Types_2.$gt$gt$eq$$gt$gt$eq_Monad_Maybe($n2841$1314$fromOctChars$q(cnt.multiply(new BigInteger("8")), (IdrisList) rest), (ys) -> new Maybe.Just(BigInteger.valueOf(Conversion.toInt(y)).multiply(cnt).add(Conversion.toInteger((Object) ys)))));
             }
             default: {

@@ -19,8 +19,7 @@ import org.junit.jupiter.api.io.TempDir;
 class M_UtilsTest {
   @Test
   void octal() {
-    // The first digit has place value 1, so "17" is 1 + 7 * 8.
-    assertEquals("Just 57", M_Octal.fromOct("17").toString());
+    assertEquals("Just 493", M_Octal.fromOct("755").toString());
     assertEquals("Just 0", M_Octal.fromOct("").toString());
     assertEquals("Nothing", M_Octal.fromOct("18").toString());
   }
