@@ -123,14 +123,11 @@ public final class Main {
   public static final Delayed csegen$1044 = new MemoizedDelayed(() ->
       erased(erased(curry2((f, core) -> coreBind(core, x -> corePure(((Function) f).apply(x)))))));
 
-  // Core's Monad: >>= stops at the first Left.
+  // Core's Monad: >>= stops at the first Left. Only pure and >>= are read (M_Tap).
   public static final Delayed csegen$1056 = new MemoizedDelayed(() -> new MkMonad(0,
-      new MkApplicative(0,
-          csegen$1044.evaluate(),
-          erased((Function<Object, Object>) Main::corePure),
-          erased(erased(curry2((cf, cx) -> coreBind(cf, f -> coreBind(cx, x -> corePure(((Function) f).apply(x)))))))),
+      new MkApplicative(0, csegen$1044.evaluate(), erased((Function<Object, Object>) Main::corePure), null),
       erased(erased(curry2((core, k) -> coreBind(core, (Function) k)))),
-      erased((Function<Object, Object>) core -> coreBind(core, inner -> inner))));
+      null));
 
   private static Function<Object, Object> corePure(Object x) {
     return w -> new Right(1, x);

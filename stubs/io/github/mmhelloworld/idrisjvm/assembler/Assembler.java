@@ -49,9 +49,6 @@ public final class Assembler {
     public void d2i() { mv.visitInsn(Opcodes.D2I); }
     public void d2l() { mv.visitInsn(Opcodes.D2L); }
     public void d2f() { mv.visitInsn(Opcodes.D2F); }
-    public void i2b() { mv.visitInsn(Opcodes.I2B); }
-    public void i2c() { mv.visitInsn(Opcodes.I2C); }
-    public void i2s() { mv.visitInsn(Opcodes.I2S); }
 
     /** Casts to the type of a descriptor ("Ljava/lang/String;" or an array's "[I"). */
     public void checkcast(String descriptor) {
