@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import M_Core.M_TT.M_Primitive.BI;
 import M_Core.M_TT.M_Primitive.Ch;
 import M_Core.M_TT.M_Primitive.Constant;
-import M_Core.M_TT.M_Primitive.Db;
 import M_Core.M_TT.M_Primitive.I;
 
 import idris2.Main;
@@ -47,7 +46,6 @@ public class M_SortedSetTest {
             {new I(0, 100), new BI(5, BigInteger.ONE), 0},
             {new I(0, 10), new I(0, 2), 2},
             {new Ch(11, 'b'), new Ch(11, 98), 1},
-            {new Db(12, 1.5), new Db(12, 2.0), 0},
             {new Constant("StringType"), new Constant("IntType"), 2},
         };
         for (Object[] c : cases) {

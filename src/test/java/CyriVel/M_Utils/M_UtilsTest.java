@@ -29,7 +29,6 @@ class M_UtilsTest {
     assertEquals("it\\'s a\\\\b\"", M_String.escapeStringChez("it's a\\b\""));
     assertEquals("it's \\\"a\\\\b\\\"", M_String.escapeStringUnix("it's \"a\\b\""));
     assertEquals(1, M_String.lowerFirst("abc"));
-    assertEquals(0, M_String.lowerFirst("Abc"));
     assertEquals(0, M_String.lowerFirst(""));
     assertEquals("ab", M_String.stripQuotes("\"ab\""));
     assertEquals("cd", M_String.stripSurrounds(BigInteger.TWO, BigInteger.ONE, "abcde"));

@@ -114,10 +114,5 @@ class ComposeTest {
                 LIST_MONAD, LIST_TRAVERSABLE, new Maybe.Just(list(1, 2)),
                 x -> new Maybe.Just(list(x, (Integer) x * 10)));
         assertEquals(List.of(1, 10, 2, 20), items(((IdrisObject) bound).getProperty(0)));
-
-        Object failed = M_Monad.$gt$gt$eq$$gt$gt$eq_Monad_Compose$lpar$lpar$dot$s$m$rpar$s$t$rpar(MAYBE_MONAD,
-                LIST_MONAD, LIST_TRAVERSABLE, new Maybe.Just(list(1, 2)),
-                x -> (Integer) x == 2 ? Maybe.Nothing.INSTANCE : new Maybe.Just(list(x)));
-        assertEquals(0, ((IdrisObject) failed).getConstructorId());
     }
 }

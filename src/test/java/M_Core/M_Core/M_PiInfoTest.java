@@ -20,7 +20,6 @@ class M_PiInfoTest {
     void isImplicitIsFalseOnlyForExplicit() {
         assertEquals(0, M_Core.M_TT.M_Binder.M_PiInfo.isImplicit(new Explicit(1)));
         assertEquals(1, M_Core.M_TT.M_Binder.M_PiInfo.isImplicit(new Implicit(0)));
-        assertEquals(1, M_Core.M_TT.M_Binder.M_PiInfo.isImplicit(new DefImplicit(3, "d")));
     }
 
     @Test

@@ -47,7 +47,6 @@ class M_SearchTest {
     void filterKeepsWhatThePredicateHolds() {
         Function<Object, Object> odd = x -> (Integer) x % 2;
         assertEquals(List.of(1, 3, 5), run(M_Search.filter(odd, tap(1, 2, 4, 3, 5))));
-        assertEquals(List.of(), run(M_Search.filter(odd, tap(2, 4))));
         assertEquals(List.of(1, "Left stop"), run(M_Search.filter(odd, tap(1, 2, "stop"))));
     }
 

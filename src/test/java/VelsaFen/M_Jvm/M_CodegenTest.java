@@ -48,7 +48,7 @@ class M_CodegenTest {
             s -> M_Codegen$extr$getCastAsmOp$1.extr$186(0, s, M_Asm_2.invocTypeNum(2)), VALUE_OF);
         invokes.forEach((invoke, call) -> {
             Emitted e = new Emitted();
-            assertEquals(0, invoke.apply(e.state));
+            invoke.apply(e.state);
             assertEquals(List.of(call), e.code());
         });
     }

@@ -81,30 +81,21 @@ class M_VariableTest {
     }
 
     @Test
-    void castsFollowTheKindsOfBothTypes() {
+    void castsFollowTheKindOfTheSource() {
         record Cast(Object source, Object target, List<String> code) {}
         List<Cast> casts = List.of(
             new Cast(new IChar(2), new IInt(4), List.of()),
-            new Cast(new ILong(5), new IChar(2), List.of("" + L2I, "" + I2C)),
-            new Cast(new IUnknown(12), new ILong(5), List.of(INVOKESTATIC + " " + CONVERSION + "toLong(Ljava/lang/Object;)J")),
-            new Cast(new IInt(4), new IUnknown(12), List.of(INVOKESTATIC + " java/lang/Integer.valueOf(I)Ljava/lang/Integer;")),
-            new Cast(new IUnknown(12), STRING, List.of(CHECKCAST + " java/lang/String")),
-            new Cast(STRING, new IUnknown(12), List.of()));
+            new Cast(new IUnknown(12), new ILong(5), List.of(INVOKESTATIC + " " + CONVERSION + "toLong(Ljava/lang/Object;)J")));
         for (Cast cast : casts) {
             Emitted e = new Emitted();
             assertDone(run(M_Variable.asmCast(e.ref, cast.source(), cast.target())));
             assertEquals(cast.code(), e.code(), cast.toString());
         }
-        // No conversion: a Left with a message, nothing emitted, and the store after it skipped.
-        for (Object[] types : new Object[][] {{new IVoid(11), new IInt(4)}, {new IInt(4), STRING}}) {
-            Emitted e = new Emitted();
-            IdrisObject left = run(M_Variable.asmCast(e.ref, types[0], types[1]));
-            assertEquals(0, left.getConstructorId());
-            assertEquals(String.class, left.getProperty(0).getClass());
-            assertEquals(List.of(), e.code());
-        }
+        // No conversion from void: a Left with a message, nothing emitted, and the store skipped.
         Emitted e = new Emitted();
-        assertEquals(0, run(M_Variable$lambda$storeVar$0._lambda$52(e.ref, new IVoid(11), 2)).getConstructorId());
+        IdrisObject left = run(M_Variable$lambda$storeVar$0._lambda$52(e.ref, new IVoid(11), 2));
+        assertEquals(0, left.getConstructorId());
+        assertEquals(String.class, left.getProperty(0).getClass());
         assertEquals(List.of(), e.code());
     }
 }

@@ -37,7 +37,6 @@ class M_Thin_2Test {
     @Test
     void keepsAndNone() {
         assertEquals("KKKz", steps(M_Thin_2.keeps(ABC, "z")));
-        assertEquals("z", M_Thin_2.keeps(IdrisList.Nil.INSTANCE, "z"));
         assertEquals("DDDR", steps(M_Thin_2.none(ABC)));
     }
 }

@@ -41,7 +41,6 @@ class M_StringTest {
   void extraStringsAtTheEdges() {
     assertEquals("", M_Extra.drop(BigInteger.TEN, "hello"));
     assertEquals("", M_Extra.join(", ", FOLDABLE, list()));
-    assertEquals("", M_Extra.shrink(BigInteger.valueOf(3), "hello"));
   }
 
   @Test

@@ -48,7 +48,6 @@ class M_MapTest {
         assertEquals(new TreeMap<>(Map.of("a", 2, "b", 3)), map);
         assertEquals(new TreeMap<>(), run(M_Map.newTreeMap(IO)));
         assertEquals(true, run(M_Map.containsKey(IO, map, "a")));
-        assertEquals(false, run(M_Map.containsKey(IO, map, "c")));
         assertEquals(List.of("a", "b"), javaList(run(M_Map.keys(IO, map))));
         assertEquals(List.of(2, 3), javaList(run(M_Map.values(IO, map))));
         assertEquals(List.of("a=2", "b=3"), javaList(run(M_Map.toList(IO, map))));

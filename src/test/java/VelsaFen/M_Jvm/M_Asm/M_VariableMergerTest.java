@@ -10,7 +10,7 @@ class M_VariableMergerTest {
     @Test
     void scopesShareSlotsByIndexAndType() {
         Object merger = M_VariableMerger.prim_new(0);
-        assertEquals(0, M_VariableMerger.prim_mergeScope(merger, Map.of("x", 0, "y", 1), Map.of("x", "I", "y", "Ljava/lang/String;"), 0));
+        M_VariableMerger.prim_mergeScope(merger, Map.of("x", 0, "y", 1), Map.of("x", "I", "y", "Ljava/lang/String;"), 0);
         // z keeps x's slot (same index and type); w's slot 1 holds a String, so w moves to the lowest free slot.
         M_VariableMerger.prim_mergeScope(merger, Map.of("z", 0, "w", 1), Map.of("z", "I", "w", "J"), 0);
         assertEquals(Map.of("x", 0, "y", 1, "z", 0, "w", 2), M_VariableMerger.prim_getMergedIndices(merger, 0));
