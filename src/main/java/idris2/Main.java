@@ -69,7 +69,7 @@ public final class Main {
 
   /**
    * HasIO IO, forced. An IO action is a function from the world token to its result; liftIO
-   * gives the action itself.
+   * gives the action itself. join, which no caller reads, is left empty.
    */
   public static final Delayed csegen$85 = new MemoizedDelayed(() -> new MemoizedDelayed(() -> new MkHasIO(0,
       new MkMonad(0,
@@ -78,7 +78,7 @@ public final class Main {
               erased((Function<Object, Object>) x -> (Function<Object, Object>) w -> x),
               erased(erased(curry2((iof, iox) -> (Function<Object, Object>) w -> ((Function) ((Function) iof).apply(w)).apply(((Function) iox).apply(w)))))),
           erased(erased(curry2((io, k) -> (Function<Object, Object>) w -> ((Function) ((Function) k).apply(((Function) io).apply(w))).apply(w)))),
-          erased((Function<Object, Object>) io -> (Function<Object, Object>) w -> ((Function) ((Function) io).apply(w)).apply(w))),
+          null),
       erased((Function<Object, Object>) io -> io))));
 
   // Show String, forced: the string in double quotes with its quotes, backslashes and control chars escaped.
